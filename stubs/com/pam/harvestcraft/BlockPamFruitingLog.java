@@ -1,0 +1,8 @@
+// Stand-in for HarvestCraft.
+package com.pam.harvestcraft;
+
+import net.minecraft.block.Block;
+
+public class BlockPamFruitingLog extends Block
+{
+}
