@@ -7,17 +7,14 @@ import com.pam.harvestcraft.BlockPamFruit;
 
 import cpw.mods.fml.common.Loader;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockCrops;
+import net.minecraft.block.*;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.BonemealEvent;
-import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.event.entity.player.*;
 
 import thaumcraft.common.items.equipment.ItemElementalHoe;
 

@@ -102,6 +102,11 @@ public class BraviTorTest
 			item = new ItemElementalHoe();
 			assertTrue(use(block, 2).endsWith(" 3 6"));
 		}
+		player.field_71071_by.field_70461_c = 1;
+		for (Block block : PLANTS)
+		{
+			assertTrue(use(block, 2).endsWith(" 3 5"));
+		}
 		BraviTor_2.thaumcraftLoaded = false;
 	}
 

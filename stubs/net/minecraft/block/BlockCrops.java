@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: bone meal grows crops up to metadata 7.
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.block;
 
 import net.minecraft.world.World;

@@ -58,7 +58,7 @@ public class BearMinecraftEvent
 			{
 				if(BraviTor_2.thaumcraftLoaded)
 				{
-					if (event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
+					if (event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
 					{
 						// An elemental hoe takes one point of damage instead of being consumed,
 						// e.g. damage 5 becomes 6.
@@ -98,7 +98,7 @@ public class BearMinecraftEvent
 				event.world.func_147465_d(event.x, event.y, event.z, event.block, 0, 2);
 				if(BraviTor_2.thaumcraftLoaded)
 				{
-					if (event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
+					if (event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
 					{
 						int Damage = event.entityPlayer.func_70694_bm().func_77960_j();
 						event.entityPlayer.func_70694_bm().func_77964_b(Damage +1);
@@ -127,7 +127,7 @@ public class BearMinecraftEvent
 				event.world.func_147465_d(event.x, event.y, event.z, event.block, 0, 2);
 				if(BraviTor_2.thaumcraftLoaded)
 				{
-					if (event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
+					if (event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
 					{
 						int Damage = event.entityPlayer.func_70694_bm().func_77960_j();
 						event.entityPlayer.func_70694_bm().func_77964_b(Damage +1);
@@ -157,7 +157,7 @@ public class BearMinecraftEvent
 				event.world.func_147465_d(event.x, event.y, event.z, event.block, 0, 2);
 				if(BraviTor_2.thaumcraftLoaded)
 				{
-					if (event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
+					if (event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
 					{
 						int Damage = event.entityPlayer.func_70694_bm().func_77960_j();
 						event.entityPlayer.func_70694_bm().func_77964_b(Damage +1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: Endermen may carry any block until it is set otherwise.
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.entity.monster;
 
 import net.minecraft.block.Block;

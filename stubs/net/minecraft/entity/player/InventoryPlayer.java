@@ -10,8 +10,7 @@ public class InventoryPlayer
 
 	public void func_70298_a(int slot, int count)
 	{
-		slots[slot].count -= count;
-		if (slots[slot].count <= 0)
+		if (slots[slot] != null && (slots[slot].count -= count) <= 0)
 		{
 			slots[slot] = null;
 		}

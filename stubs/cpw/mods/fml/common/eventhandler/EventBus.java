@@ -1,4 +1,4 @@
-// Stand-in for FML 1.7.10: the event bus.
+// Stand-in for FML 1.7.10.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Annotation;
