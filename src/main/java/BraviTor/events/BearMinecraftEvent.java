@@ -62,8 +62,7 @@ public class BearMinecraftEvent
 					{
 						// An elemental hoe takes one point of damage instead of being consumed,
 						// e.g. damage 5 becomes 6.
-						int Damage = event.entityPlayer.func_70694_bm().func_77960_j();
-						event.entityPlayer.func_70694_bm().func_77964_b(Damage +1);
+						event.entityPlayer.func_70694_bm().func_77964_b(event.entityPlayer.func_70694_bm().func_77960_j() + 1);
 					}
 					else
 					{
@@ -100,8 +99,7 @@ public class BearMinecraftEvent
 				{
 					if (event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
 					{
-						int Damage = event.entityPlayer.func_70694_bm().func_77960_j();
-						event.entityPlayer.func_70694_bm().func_77964_b(Damage +1);
+						event.entityPlayer.func_70694_bm().func_77964_b(event.entityPlayer.func_70694_bm().func_77960_j() + 1);
 					}
 					else
 					{
@@ -129,8 +127,7 @@ public class BearMinecraftEvent
 				{
 					if (event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
 					{
-						int Damage = event.entityPlayer.func_70694_bm().func_77960_j();
-						event.entityPlayer.func_70694_bm().func_77964_b(Damage +1);
+						event.entityPlayer.func_70694_bm().func_77964_b(event.entityPlayer.func_70694_bm().func_77960_j() + 1);
 					}
 					else
 					{
@@ -159,8 +156,7 @@ public class BearMinecraftEvent
 				{
 					if (event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemElementalHoe)
 					{
-						int Damage = event.entityPlayer.func_70694_bm().func_77960_j();
-						event.entityPlayer.func_70694_bm().func_77964_b(Damage +1);
+						event.entityPlayer.func_70694_bm().func_77964_b(event.entityPlayer.func_70694_bm().func_77960_j() + 1);
 					}
 					else
 					{
